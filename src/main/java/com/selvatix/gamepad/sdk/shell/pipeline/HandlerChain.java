@@ -53,7 +53,7 @@ public class HandlerChain extends ShellBase {
         return this.started;
     }
 
-    public void setStarted(boolean b){
-        this.started = b;
+    public void setStarted(boolean started){
+        this.started = started;
     }
 }
